@@ -44,7 +44,7 @@ public class ShahadahFragment extends Fragment {
 				str_title="1. Introduction";
 		    	// Each text is an HTML fragment that is parsed by Html.fromHtml below, so the body
 		    	// and p tags only shape the layout.
-		    	str_text="<body><p>The basic and most important of all the pillars of islam of Islam is Shahadah. It is a public declaration from a person starting. “There is no God but Allah and Muhammad (PUBH) is Hid Messenger.\ufffd? For a Muslim it is the base, while a non-Muslim needs to repeat the Kalima of Shahadah three time with witnesses around.</p></body>";
+		    	str_text="<body><p>The basic and most important of all the pillars of islam of Islam is Shahadah. It is a public declaration from a person starting. “There is no God but Allah and Muhammad (PUBH) is Hid Messenger.” For a Muslim it is the base, while a non-Muslim needs to repeat the Kalima of Shahadah three time with witnesses around.</p></body>";
 			}
 			else if (str.equals("1"))
 			{
