@@ -34,8 +34,8 @@ public class HajiFragment extends Fragment {
 	    	String str_text="";
 	    	String str_title="";
 	    	
-			titleView = (TextView)getView().findViewById(R.id.txt_title);
-			textView = (TextView)getView().findViewById(R.id.txt);
+			titleView = getView().findViewById(R.id.txt_title);
+			textView = getView().findViewById(R.id.txt);
 			// Only this fragment makes the body text selectable; ShahadahFragment does not.
 			textView.setTextIsSelectable(true);
 			// Only "0" to "9" are handled; any other value leaves both title and text empty.

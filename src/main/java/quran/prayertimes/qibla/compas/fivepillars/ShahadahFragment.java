@@ -34,8 +34,8 @@ public class ShahadahFragment extends Fragment {
 	    	LogUtils.i("frag1 "+str);
 	    	String str_text="";
 	    	String str_title="";
-			titleView = (TextView)getView().findViewById(R.id.txt_title);
-			textView = (TextView)getView().findViewById(R.id.txt);
+			titleView = getView().findViewById(R.id.txt_title);
+			textView = getView().findViewById(R.id.txt);
 			
 			// Handled values are "0" to "6", and each title is numbered as index plus one ("0"
 			// gives "1.", "6" gives "7."). Any other value leaves both views blank.

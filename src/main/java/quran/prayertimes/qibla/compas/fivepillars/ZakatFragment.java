@@ -37,8 +37,8 @@ public class ZakatFragment extends Fragment {
 		// Any "val" outside "0" to "7" leaves both views empty rather than failing.
 		String title = "", text = "";
 
-		txt_title = (TextView) getView().findViewById(R.id.txt_title);
-		txt_text = (TextView) getView().findViewById(R.id.txt);
+		txt_title = getView().findViewById(R.id.txt_title);
+		txt_text = getView().findViewById(R.id.txt);
 		txt_text.setTextIsSelectable(true);
 		
 
