@@ -19,9 +19,8 @@ public class HajiFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		//load the layout
-		View rootView = inflater.inflate(R.layout.activity_shahadah_fragment,
+		return inflater.inflate(R.layout.activity_shahadah_fragment,
 				container, false);
-				return rootView;
 		}
 	 /**
 	  * Views are looked up here because onCreateView has already returned, so getView() is set.

@@ -20,9 +20,8 @@ public class ShahadahFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		//load the layout
-		View rootView = inflater.inflate(R.layout.activity_shahadah_fragment,
+		return inflater.inflate(R.layout.activity_shahadah_fragment,
 				container, false);
-				return rootView;
 		}
 	 /**
 	  * Runs after onCreateView, so getView() is non-null here. Arguments must hold "val"; a

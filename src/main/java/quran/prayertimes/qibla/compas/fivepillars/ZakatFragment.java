@@ -21,8 +21,7 @@ public class ZakatFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Passing false lets the fragment manager attach the view; attaching it here as well would
 		// add it to the container twice.
-		View view = inflater.inflate(R.layout.activity_shahadah_fragment, container, false);
-		return view;
+		return inflater.inflate(R.layout.activity_shahadah_fragment, container, false);
 	}
 
 	/**
