@@ -31,7 +31,7 @@ public class ZakatFragment extends Fragment {
 	 */
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
-		String strtext = getArguments().getString("val");
+		String topic = getArguments().getString("val");
 
 		// Any "val" outside "0" to "7" leaves both views empty rather than failing.
 		String title = "", text = "";
@@ -43,11 +43,11 @@ public class ZakatFragment extends Fragment {
 
 		// The argument is a zero-based section index as a string, so "0" shows the section titled
 		// "1.". The titles are numbered one higher than their key.
-		if (strtext.equals("0")) {
+		if (topic.equals("0")) {
 			title = "1. Introduction";
 			text = "The literal meanings of word Zakat are of purification and growth. Zakat is one of the major obligations on Muslim after Namaz. It works on the guidelines given by Allah, where every able Muslim must set aside a certain proportion of their wealth for the other poor and needy people. Besides bringing the appreciation of Allah, it also boosts economic growth and social welface.";
 
-		} else if (strtext.equals("1")) {
+		} else if (topic.equals("1")) {
 			title = "2. Person of wealth on which Zakat is Obligatory.";
 			// The nisaab weights are display text only and feed no calculation.
 			text = "Zakat is obligatory for the following Person:\n"
@@ -58,21 +58,21 @@ public class ZakatFragment extends Fragment {
 					+ "The Zakat is applicable on the following Nisaab:\n"
 					+ "  * Gold 87.48 Gram.\n" + "  * Silver 612.36 Gram\n"
 					+ "  * On other assets and cash the amount must be equivalent to the worth of specified gold or silver.";
-		} else if (strtext.equals("2")) {
+		} else if (topic.equals("2")) {
 			title = "3. Kinds of the wealth on which Zakat Imposed.";
 			text = "Silver and gold in any form.\n"
 					+ " * Bonds, Stocks, bank notes, cash etc.\n"
 					+ " * Business merchandise that is of the value\n"
 					+ " * Live Stock.";
 
-		} else if (strtext.equals("3")) {
+		} else if (topic.equals("3")) {
 			title = "4. Zakat Distribution.";
 			text = "Zakat should be given as soon as it is applicable.\n"
 					+ " *All the zakat can be given to one person or distributed among different people.\n"
 					+ " *Zakat can not be given to a person for his or her service.\n"
 					+ " *Zakat is only valid if the receiver is made owner of the amount.\n"
 					+ " *It can not be given for purposes such as construction of Hospital, Madrasah, Masjid.";
-		} else if (strtext.equals("4")) {
+		} else if (topic.equals("4")) {
 			title = "5. Kinds of the wealth not Applicable for Zakat.";
 			text = "Metals of any kind except then gold and silver.\n"
 					+ " * Vehicles or equipment that are used for running of business.\n"
@@ -80,7 +80,7 @@ public class ZakatFragment extends Fragment {
 					+ " * The things under personal use like furniture clothing and personal residence are exempted.\n"
 					+ " * If personal liabilities exceed or equals assets then there is no Zakat.";
 
-		} else if (strtext.equals("5")) {
+		} else if (topic.equals("5")) {
 			title = "6. Zakat Recipients.";
 			text = "Fuqara:\n Who do not have possession worth giving Zakat\n"
 					+ " Masakeen:\n People who are extremely needy and can not fulfill their needs.\n"
@@ -90,11 +90,11 @@ public class ZakatFragment extends Fragment {
 					+ " Al Ghaarmeen:\n People who can not play off their debts.\n"
 					+ " Fi-Sabilillah:\n Giving people who are unable to complete some obligation due to financial constraints.\n"
 					+ " Ibn-Us-Sabeel:\n Travelers who do not have wealth to meet their travel needs";
-		} else if (strtext.equals("6")) {
+		} else if (topic.equals("6")) {
 			title = "7. Person Who can not be given Zakat.";
 			text = "The descendants of Prophet (PBUH).\n "
 					+ "Parents, grandparents and children.";
-		} else if (strtext.equals("7")) {
+		} else if (topic.equals("7")) {
 			title = "8. Punishment for not Offering Zakat.";
 			text = "Almighty Allah says in Quran: \n And there are those who hoard gold and silver and do not spend it in the way of Allah, announce to them a most grievous penalty (when) on the Day of Judgement heat will be produced out of that wealth in the fire of leg, then with it they will be branded on their forehead and their flanks and backs. (It will be said to them) this is the treasure which you hoarded for yourselves taste than the treasure that you have been hoarding.(Al-Quran 9:34-35)";
 		}
