@@ -35,7 +35,7 @@ public class HajiFragment extends Fragment {
 	    	
 			titleView = getView().findViewById(R.id.txt_title);
 			textView = getView().findViewById(R.id.txt);
-			// Only this fragment makes the body text selectable; ShahadahFragment does not.
+			// Like ZakatFragment, and unlike ShahadahFragment, this makes the body text selectable.
 			textView.setTextIsSelectable(true);
 			// Only "0" to "9" are handled; any other value leaves both title and text empty.
 			if (str.equals("0"))
